@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge for the mod; not the game.
+package com.mojang.blaze3d.matrix;
+
+/** No transforms: nothing is drawn. */
+public class MatrixStack {
+}

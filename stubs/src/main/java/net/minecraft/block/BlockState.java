@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge for the mod; not the game.
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge for the mod; not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}

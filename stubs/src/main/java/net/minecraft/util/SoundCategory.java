@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge for the mod; not the game.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge for the mod; not the game.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

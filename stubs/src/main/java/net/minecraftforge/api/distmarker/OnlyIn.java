@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge for the mod; not the game.
+package net.minecraftforge.api.distmarker;
+
+/** Nothing is stripped here: the stand-in runs as one client with its server. */
+public @interface OnlyIn {
+	Dist value();
+}

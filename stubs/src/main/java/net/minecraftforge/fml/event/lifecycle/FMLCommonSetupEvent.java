@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge for the mod; not the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
