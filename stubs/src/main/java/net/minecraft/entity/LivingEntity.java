@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge for the mod; not the game.
+// Stand-in of Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge for the mod; not the game.
+// Stand-in of Minecraft/Forge, not the game.
 package net.minecraftforge.api.distmarker;
 
 /** Nothing is stripped here: the stand-in runs as one client with its server. */

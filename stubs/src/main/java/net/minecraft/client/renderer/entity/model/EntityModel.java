@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge for the mod; not the game.
+// Stand-in of Minecraft/Forge, not the game.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
