@@ -27,6 +27,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.ChickenModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -174,6 +176,17 @@ class MobJobsTest {
 				SkullcrabEntity.entity, 28);
 		assertEquals(boxes.keySet(), renderers.keySet());
 		boxes.forEach((type, count) -> assertEquals(count, drawnBoxes(renderers.get(type), type.func_200721_a(new World())), type.getRegistryName().toString()));
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void gigaPigTurnsItsHeadByYawAndTiltsItByPitch() throws ReflectiveOperationException {
+		EntityModel model = ((LivingRenderer<?, ?>) new EntityRendererManager().field_78729_o.get(GigaPigEntity.entity)).func_217764_d();
+		model.func_225597_a_(null, 0, 0, 0, 90, -45);
+		Field head = model.getClass().getDeclaredField("head");
+		head.setAccessible(true);
+		assertEquals(Math.PI / 2, ((ModelRenderer) head.get(model)).field_78796_g, 1e-6);
+		assertEquals(-Math.PI / 4, ((ModelRenderer) head.get(model)).field_78795_f, 1e-6);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -106,7 +106,8 @@ public class GigaPigRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi turns degrees into radians, e.g. 90 becomes 1.5708.
-			this.head.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg0 and leg3 share a sign and leg1 and leg2 the opposite one, so diagonal legs
 			// swing together; a limbSwingAmount of 0 leaves all legs still.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
