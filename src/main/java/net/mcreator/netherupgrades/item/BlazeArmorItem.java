@@ -77,8 +77,8 @@ public class BlazeArmorItem extends NetherupgradesModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This runs on each call, so the mod item is read after Forge has filled its
 				// holder, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(BlazechunkItem.block, (int) (1)),
-						new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazechunkItem.block, 1),
+						new ItemStack(Items.field_151072_bj, 1));
 			}
 
 			// This method exists only in the client build. Calling it on a dedicated server fails.

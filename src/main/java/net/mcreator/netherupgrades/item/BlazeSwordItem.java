@@ -57,8 +57,8 @@ public class BlazeSwordItem extends NetherupgradesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This runs on each call, so the mod item is read after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BlazechunkItem.block, (int) (1)),
-						new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazechunkItem.block, 1),
+						new ItemStack(Items.field_151072_bj, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -47,8 +47,8 @@ public class ScytheItem extends NetherupgradesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both stacks use vanilla items, so this does not depend on a mod holder being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)),
-						new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1),
+						new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("scythe"));

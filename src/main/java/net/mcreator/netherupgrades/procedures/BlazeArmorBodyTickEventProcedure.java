@@ -32,7 +32,7 @@ public class BlazeArmorBodyTickEventProcedure {
 			// Duration is only 10 ticks at amplifier 1, so the effect lapses shortly after this
 			// stops being called.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 1, false, false));
 		}
 	}
 }
