@@ -52,9 +52,6 @@ public class CookedWarpedChickenItem extends NetherupgradesModElements.ModElemen
 			// Base eating runs first, so the procedure sees the entity afterwards. The stack from
 			// super is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
