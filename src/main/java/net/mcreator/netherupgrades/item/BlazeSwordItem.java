@@ -66,10 +66,10 @@ public class BlazeSwordItem extends NetherupgradesModElements.ModElement {
 				// procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives the struck entity, not the attacker.
-					BlazeSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					BlazeSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

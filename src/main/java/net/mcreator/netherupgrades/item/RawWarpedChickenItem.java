@@ -53,10 +53,10 @@ public class RawWarpedChickenItem extends NetherupgradesModElements.ModElement {
 			// super is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the eating entity is passed, under the key "entity".
-				RawWarpedChickenFoodEatenProcedure.executeProcedure($_dependencies);
+				RawWarpedChickenFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
