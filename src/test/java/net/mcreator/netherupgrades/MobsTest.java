@@ -62,7 +62,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MobJobsTest {
+class MobsTest {
 	/** A world that keeps what is added to it and the sounds played in it. */
 	static class RecordingWorld extends World {
 		final List<Entity> entities = new ArrayList<>();

@@ -50,7 +50,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 
-class ItemJobsTest {
+class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
